@@ -1,0 +1,18 @@
+package net.mcreator.fryersdelight;
+
+import net.mcreator.fryersdelight.init.FryersDelightModBlocks;
+import net.mcreator.fryersdelight.init.FryersDelightModItems;
+import net.mcreator.fryersdelight.init.FryersDelightModMenus;
+import net.mcreator.fryersdelight.init.FryersDelightModTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("fryers_delight")
+public class FryersDelightMod {
+	public FryersDelightMod(IEventBus modEventBus) {
+		FryersDelightModBlocks.REGISTRY.register(modEventBus);
+		FryersDelightModItems.REGISTRY.register(modEventBus);
+		FryersDelightModTabs.REGISTRY.register(modEventBus);
+		FryersDelightModMenus.REGISTRY.register(modEventBus);
+	}
+}

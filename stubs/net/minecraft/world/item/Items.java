@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public interface Items {
+	Item POTATO = new Item(null), COD = new Item(null);
+}
