@@ -19,6 +19,8 @@ public class Slot {
 	}
 
 	public ItemStack remove(int amount) {
-		return item.split(amount);
+		ItemStack taken = new ItemStack(item.getItem(), Math.min(amount, item.getCount()));
+		item.setCount(item.getCount() - taken.getCount());
+		return taken;
 	}
 }

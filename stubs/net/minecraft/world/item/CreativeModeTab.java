@@ -1,10 +1,13 @@
 // Stand-in for Minecraft; the tab is its own builder.
 package net.minecraft.world.item;
 
+import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
+	private final List<ItemStack> displayItems = new ArrayList<>();
+
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();
 	}
@@ -18,10 +21,15 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) {
+		generator.accept(null, item -> displayItems.add(new ItemStack(item)));
 		return this;
 	}
 
 	public CreativeModeTab build() {
 		return this;
+	}
+
+	public Collection<ItemStack> getDisplayItems() {
+		return displayItems;
 	}
 }

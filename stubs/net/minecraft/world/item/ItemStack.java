@@ -16,7 +16,7 @@ public class ItemStack {
 	}
 
 	public Item getItem() {
-		return count > 0 ? item : null;
+		return count > 0 ? item : Items.AIR;
 	}
 
 	public int getCount() {
@@ -29,11 +29,5 @@ public class ItemStack {
 
 	public ItemStack copy() {
 		return new ItemStack(item, count);
-	}
-
-	public ItemStack split(int amount) {
-		int taken = Math.min(amount, count);
-		count -= taken;
-		return new ItemStack(item, taken);
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public interface Items {
-	Item POTATO = new Item(null), COD = new Item(null);
+	Item AIR = new Item(null), POTATO = new Item(null), COD = new Item(null);
 }

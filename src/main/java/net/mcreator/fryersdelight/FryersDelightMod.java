@@ -1,9 +1,6 @@
 package net.mcreator.fryersdelight;
 
-import net.mcreator.fryersdelight.init.FryersDelightModBlocks;
-import net.mcreator.fryersdelight.init.FryersDelightModItems;
-import net.mcreator.fryersdelight.init.FryersDelightModMenus;
-import net.mcreator.fryersdelight.init.FryersDelightModTabs;
+import net.mcreator.fryersdelight.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -4,11 +4,13 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
 
 public class Block {
+	public Item item;
+
 	public Block(Properties properties) {
 	}
 
 	public Item asItem() {
-		return Item.BY_BLOCK.get(this);
+		return item;
 	}
 
 	public static class Properties {
