@@ -1,4 +1,4 @@
-// Stand-in for the game: starts the mod, then fries once in a player's fryer menu.
+// Stand-in for the game: fries once in a player's fryer menu.
 package example;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public class FryerHost {
 	public static void main(String[] args) {
 		start();
 		Item input = args[0].equals("potato") ? Items.POTATO : args[0].equals("cod") ? Items.COD : FryersDelightModItems.CHICKENDRUMSTICK.get();
-		List<Slot> slots = fry(new ItemStack(input, Integer.parseInt(args[1])), ItemStack.EMPTY);
+		var slots = fry(new ItemStack(input, Integer.parseInt(args[1])), ItemStack.EMPTY);
 		System.out.println(slots.get(1).getItem().getItem().getClass().getSimpleName() + ", " + slots.get(0).getItem().getCount() + " left");
 	}
 }

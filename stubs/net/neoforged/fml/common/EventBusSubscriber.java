@@ -5,4 +5,10 @@ import net.neoforged.api.distmarker.Dist;
 
 public @interface EventBusSubscriber {
 	Dist[] value();
+
+	Bus bus();
+
+	enum Bus {
+		MOD
+	}
 }

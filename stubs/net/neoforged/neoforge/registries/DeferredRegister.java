@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: builds the entries in order when handed the bus.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

@@ -40,7 +40,7 @@ public class DeepfryerworkProcedure {
 				}
 			} else {
 				if ((entity instanceof Player _plrCldCheck6 && _plrCldCheck6.containerMenu instanceof FryersDelightModMenus.MenuAccessor _mnCldCheck6 ? _mnCldCheck6.getSlots().get(0).getItem() : ItemStack.EMPTY)
-						.getItem() == Items.POTATO) {
+						.getItem() == Items.POTATO && getAmountInGUISlot(entity, 0) >= 2) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof FryersDelightModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).remove(2);
 						ItemStack _setstack = new ItemStack(FryersDelightModItems.FRIES.get()).copy();
@@ -50,7 +50,7 @@ public class DeepfryerworkProcedure {
 					}
 				} else {
 					if ((entity instanceof Player _plrCldCheck8 && _plrCldCheck8.containerMenu instanceof FryersDelightModMenus.MenuAccessor _mnCldCheck8 ? _mnCldCheck8.getSlots().get(0).getItem() : ItemStack.EMPTY)
-							.getItem() == Items.COD) {
+							.getItem() == Items.COD && getAmountInGUISlot(entity, 0) >= 2) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof FryersDelightModMenus.MenuAccessor _menu) {
 							_menu.getSlots().get(0).remove(2);
 							ItemStack _setstack = new ItemStack(FryersDelightModItems.FRIEDFISH.get()).copy();
