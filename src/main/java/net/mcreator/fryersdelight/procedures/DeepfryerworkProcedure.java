@@ -30,11 +30,9 @@ public class DeepfryerworkProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof FryersDelightModMenus.MenuAccessor _menu) {
 					// Takes one drumstick, so a stack of 5 leaves 4.
 					_menu.getSlots().get(0).remove(1);
-					ItemStack _setstack = new ItemStack(FryersDelightModItems.FRIEDCHICKEN.get()).copy();
-					_setstack.setCount(1);
 					// The output is replaced rather than added to, which is sound only because
 					// slot 1 was checked empty above.
-					_menu.getSlots().get(1).set(_setstack);
+					_menu.getSlots().get(1).set(new ItemStack(FryersDelightModItems.FRIEDCHICKEN.get()));
 					// Sends the changed slots to the client.
 					_player.containerMenu.broadcastChanges();
 				}
@@ -43,9 +41,7 @@ public class DeepfryerworkProcedure {
 						.getItem() == Items.POTATO && getAmountInGUISlot(entity, 0) >= 2) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof FryersDelightModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).remove(2);
-						ItemStack _setstack = new ItemStack(FryersDelightModItems.FRIES.get()).copy();
-						_setstack.setCount(1);
-						_menu.getSlots().get(1).set(_setstack);
+						_menu.getSlots().get(1).set(new ItemStack(FryersDelightModItems.FRIES.get()));
 						_player.containerMenu.broadcastChanges();
 					}
 				} else {
@@ -53,9 +49,7 @@ public class DeepfryerworkProcedure {
 							.getItem() == Items.COD && getAmountInGUISlot(entity, 0) >= 2) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof FryersDelightModMenus.MenuAccessor _menu) {
 							_menu.getSlots().get(0).remove(2);
-							ItemStack _setstack = new ItemStack(FryersDelightModItems.FRIEDFISH.get()).copy();
-							_setstack.setCount(1);
-							_menu.getSlots().get(1).set(_setstack);
+							_menu.getSlots().get(1).set(new ItemStack(FryersDelightModItems.FRIEDFISH.get()));
 							_player.containerMenu.broadcastChanges();
 						}
 					}
